@@ -54,7 +54,7 @@ public boolean 进度开关;
 			// The main window is created and stored only if none is saved yet; later back presses
 			// reuse the stored one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)  new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)  new u4e3bu7a97u53e3());
 			}
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

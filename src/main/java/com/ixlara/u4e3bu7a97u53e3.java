@@ -321,7 +321,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/jj", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new SubWindow2());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

@@ -1,0 +1,117 @@
+package com.ixlara;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+// Starts the app from its launcher Activity; records every URL a browser loads.
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppTest.记录网页.class, AppTest.地址库.class})
+public abstract class AppTest {
+    protected mainActivity 活动;
+    protected u4e3bu7a97u53e3 主窗口;
+
+    @Implements(WebView.class)
+    public static class 记录网页 extends ShadowWebView {
+        static final List<String> 网址 = new ArrayList<>();
+        static String 标题 = "";
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            网址.add(url);
+        }
+
+        @Implementation
+        @Override
+        protected String getTitle() {
+            return 标题;
+        }
+    }
+
+    @Implements(Geocoder.class)
+    public static class 地址库 {
+        static final List<Address> 结果 = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max) {
+            return 结果;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            return 结果;
+        }
+    }
+
+    @Before
+    public void 启动() {
+        记录网页.网址.clear();
+        地址库.结果.clear();
+        活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
+        主窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+    }
+
+    protected static void 等(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+    }
+
+    // Runs the main thread until the condition holds (work done on other threads).
+    protected static void 直到(BooleanSupplier 条件) throws InterruptedException {
+        for (int i = 0; i < 500 && !条件.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    protected static <T extends View> T 视图(u7a97u53e3Impl 窗口, Class<T> 类型) {
+        for (int i = 0; i < 窗口.视图.getChildCount(); i++) {
+            if (类型.isInstance(窗口.视图.getChildAt(i))) {
+                return 类型.cast(窗口.视图.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    // Follows a page link as the WebView would.
+    protected void 点击(String 路径) {
+        WebView 网页 = 视图(主窗口, WebView.class);
+        shadowOf(网页).getWebViewClient().shouldOverrideUrlLoading(网页, "file://" + 路径);
+    }
+
+    // Answers the next dialog from another thread while the main thread waits in it.
+    protected static void 回答(Consumer<AlertDialog> 操作) {
+        AlertDialog 之前 = ShadowAlertDialog.getLatestAlertDialog();
+        new Thread(() -> {
+            while (ShadowAlertDialog.getLatestAlertDialog() == 之前) {
+                Thread.yield();
+            }
+            AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+            new Handler(Looper.getMainLooper()).post(() -> 操作.accept(对话框));
+        }).start();
+    }
+}
