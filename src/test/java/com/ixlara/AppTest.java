@@ -3,12 +3,14 @@ package com.ixlara;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.Duration;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -31,6 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppTest.记录网页.class, AppTest.地址库.class})
 public abstract class AppTest {
+    protected ActivityController<mainActivity> 控制器;
     protected mainActivity 活动;
     protected u4e3bu7a97u53e3 主窗口;
 
@@ -68,11 +73,21 @@ public abstract class AppTest {
         }
     }
 
+    protected static final String 数据目录 = Environment.getExternalStorageDirectory() + "/Android/data/1A9EB3386";
+
+    // Fresh storage each test: every run starts behind the trial check.
     @Before
     public void 启动() {
         记录网页.网址.clear();
         地址库.结果.clear();
-        活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
+        TelephonyManager 电话 = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(电话).setDeviceId("357123456789012");
+        再启动();
+    }
+
+    protected void 再启动() {
+        控制器 = Robolectric.buildActivity(mainActivity.class).setup();
+        活动 = 控制器.get();
         主窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
     }
 
