@@ -2,19 +2,17 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Scanner;
 
 public final class u6587u4ef6u64cdu4f5c {
-    private static BufferedReader 读取器;
+    private static Scanner 读取器;
 
     public static boolean 文件是否存在(String 路径) {
         return new File(路径).exists();
@@ -54,7 +52,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
     public static boolean 打开文本文件_读(String 路径, String 编码) {
         try {
-            读取器 = new BufferedReader(new InputStreamReader(new FileInputStream(路径), 编码));
+            读取器 = new Scanner(new File(路径), 编码);
             return true;
         } catch (IOException e) {
             读取器 = null;
@@ -62,12 +60,9 @@ public final class u6587u4ef6u64cdu4f5c {
         }
     }
 
-    // The opened file's next line; null at its end.
+    // The opened file's next line with its line break, so that replacing it removes the whole
+    // line; null at its end.
     public static String 读一行() {
-        try {
-            return 读取器 == null ? null : 读取器.readLine();
-        } catch (IOException e) {
-            return null;
-        }
+        return 读取器 == null ? null : 读取器.findWithinHorizon("[^\n]*\n|[^\n]+", 0);
     }
 }

@@ -73,7 +73,7 @@ public abstract class AppTest {
         }
     }
 
-    protected static final String 数据目录 = Environment.getExternalStorageDirectory() + "/Android/data/1A9EB3386";
+    protected final String 数据目录 = Environment.getExternalStorageDirectory() + "/Android/data/1A9EB3386";
 
     // Fresh storage each test: every run starts behind the trial check.
     @Before
