@@ -68,8 +68,8 @@ public class LocationTest extends AppTest {
             定位到(30, 120);
             assertTrue(最后().endsWith("'GPS未开启'"));
             重开.run();
-            定位到(30, 120);
-            assertFalse(最后().endsWith("'GPS未开启'"));
+            定位到(48.85, 2.35);
+            assertEquals("javascript:document.getElementById('y').value = 48.85", 最后());
         }
     }
 
@@ -133,6 +133,9 @@ public class LocationTest extends AppTest {
         提醒处理 处理 = new 提醒处理();
         处理.百度定位1 = 百度;
         EventDispatcher.registerEvent(处理, "百度定位1", "位置提醒");
+        百度.开启位置提醒(30, 120, 100);
+        等(0);
+        assertEquals(-1, 处理.距离, 0);
         百度.开启位置提醒(39.9014, 116.4062, 100);
         等(0);
         assertTrue(处理.距离 >= 0 && 处理.距离 < 100);
