@@ -9,8 +9,8 @@ import android.location.Geocoder;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.Duration;
@@ -101,6 +101,10 @@ public abstract class AppTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    protected static String 最后() {
+        return 记录网页.网址.get(记录网页.网址.size() - 1);
     }
 
     protected static <T extends View> T 视图(u7a97u53e3Impl 窗口, Class<T> 类型) {

@@ -33,10 +33,6 @@ public class LocationTest extends AppTest {
         等(0);
     }
 
-    private String 最后() {
-        return 记录网页.网址.get(记录网页.网址.size() - 1);
-    }
-
     @Test
     public void GPS状态() {
         定位().setProviderEnabled(LocationManager.GPS_PROVIDER, false);

@@ -31,10 +31,6 @@ public class PlacesTest extends AppTest {
         等(888);
     }
 
-    private String 最后() {
-        return 记录网页.网址.get(记录网页.网址.size() - 1);
-    }
-
     @Test
     public void 标签() {
         输入("/bq", "A'b");

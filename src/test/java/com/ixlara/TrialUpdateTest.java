@@ -93,6 +93,6 @@ public class TrialUpdateTest extends AppTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNull(ShadowToast.getTextOfLatestToast());
         等(3000);
-        assertTrue(记录网页.网址.get(记录网页.网址.size() - 1).startsWith("javascript:document.getElementById('y')"));
+        assertTrue(最后().startsWith("javascript:document.getElementById('y')"));
     }
 }
