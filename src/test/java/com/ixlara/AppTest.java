@@ -6,6 +6,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowWebView;
 
 // Starts the app from its launcher Activity; records every URL a browser loads.
@@ -101,6 +104,19 @@ public abstract class AppTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    protected ShadowLocationManager 定位() {
+        return shadowOf((LocationManager) 活动.getSystemService(Context.LOCATION_SERVICE));
+    }
+
+    protected void 定位到(double 纬度, double 经度) {
+        Location 位置 = new Location(LocationManager.GPS_PROVIDER);
+        位置.setLatitude(纬度);
+        位置.setLongitude(经度);
+        位置.setTime(System.currentTimeMillis());
+        定位().simulateLocation(位置);
+        等(0);
     }
 
     protected static String 最后() {

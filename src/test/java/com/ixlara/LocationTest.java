@@ -5,33 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.location.Address;
-import android.location.Location;
 import android.location.LocationManager;
 import com.e4a.runtime.components.impl.android.baidu.u767eu5ea6u5b9au4f4d;
 import com.e4a.runtime.components.impl.android.baidu.u767eu5ea6u5b9au4f4dImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.Locale;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 public class LocationTest extends AppTest {
     private static final String X = "javascript:document.getElementById('x').value = ";
-
-    private ShadowLocationManager 定位() {
-        return shadowOf((LocationManager) 活动.getSystemService(Context.LOCATION_SERVICE));
-    }
-
-    private void 定位到(double 纬度, double 经度) {
-        Location 位置 = new Location(LocationManager.GPS_PROVIDER);
-        位置.setLatitude(纬度);
-        位置.setLongitude(经度);
-        位置.setTime(System.currentTimeMillis());
-        定位().simulateLocation(位置);
-        等(0);
-    }
 
     @Test
     public void GPS状态() {

@@ -99,5 +99,7 @@ public class PlacesTest extends AppTest {
         等(1000);
         活动.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertTrue(活动.isFinishing());
+        定位到(39.9, 116.4);
+        assertTrue(最后().contains("正在获取GPS纬度"));
     }
 }
