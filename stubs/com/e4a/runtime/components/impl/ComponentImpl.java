@@ -8,11 +8,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl implements Component {
-    protected final ComponentContainer 容器;
     protected final Handler 主线程 = new Handler(Looper.getMainLooper());
 
+    // 容器 is the window the component sits in; ViewComponent puts its view there.
     public ComponentImpl(ComponentContainer 容器) {
-        this.容器 = 容器;
     }
 
     protected void 事件(String 事件名, Object... 参数) {
