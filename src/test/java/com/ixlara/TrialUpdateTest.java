@@ -78,6 +78,7 @@ public class TrialUpdateTest extends AppTest {
         assertEquals("application/vnd.android.package-archive", 安装.getType());
         File 文件 = new File(安装.getData().getPath());
         assertEquals(Environment.getExternalStorageDirectory(), 文件.getParentFile());
+        assertTrue(文件.getName().matches("\\d{4}(_\\d\\d){5}\\.apk"));
         assertEquals(3, Files.readAllBytes(文件.toPath()).length);
     }
 
