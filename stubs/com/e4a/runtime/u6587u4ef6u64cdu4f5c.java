@@ -65,4 +65,8 @@ public final class u6587u4ef6u64cdu4f5c {
     public static String 读一行() {
         return 读取器 == null ? null : 读取器.findWithinHorizon("[^\n]*\n|[^\n]+", 0);
     }
+
+    public static void 关闭文本文件() {
+        读取器.close();
+    }
 }

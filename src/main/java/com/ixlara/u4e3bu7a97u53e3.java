@@ -138,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 主窗口$程序被暂停() {
-      this.位置传感器1.开始监测();
+      this.位置传感器1.停止监测();
    }
 
    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -408,7 +408,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       } else {
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
          u6587u4ef6u64cdu4f5c.打开文本文件_读(dataDir + this.机器码 + "_1.ini", "UTF-8");
-         this.选择的值 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(this.单选列表框1.取项目内容(项目索引), "UTF-8"));
+         this.选择的值 = "$" + u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(this.单选列表框1.取项目内容(项目索引), "UTF-8")) + "=";
          this.要寻找的文本 = "";
 
          // Read lines until the one holding the selected entry is found
@@ -417,6 +417,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             this.要寻找的文本 = u6587u4ef6u64cdu4f5c.读一行();
             u7cfbu7edfu76f8u5173u7c7b.延时(100);
          }
+
+         u6587u4ef6u64cdu4f5c.关闭文本文件();
 
          dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
          this.要保存的文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), this.要寻找的文本, "");

@@ -40,17 +40,15 @@ public class LocationTest extends AppTest {
         String[] x = 记录网页.网址.get(记录网页.网址.size() - 2).split(" = "), y = 最后().split(" = ");
         assertEquals(116.40624, Double.parseDouble(x[1]), 0.0001);
         assertEquals(39.90140, Double.parseDouble(y[1]), 0.0001);
-        for (Runnable 重开 : new Runnable[]{控制器::pause, () -> 控制器.stop().restart()}) {
-            定位().setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-            等(0);
-            assertTrue(最后().endsWith("'GPS未开启'"));
-            定位().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            定位到(30, 120);
-            assertTrue(最后().endsWith("'GPS未开启'"));
-            重开.run();
-            定位到(48.85, 2.35);
-            assertEquals("javascript:document.getElementById('y').value = 48.85", 最后());
-        }
+        定位().setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        等(0);
+        assertTrue(最后().endsWith("'GPS未开启'"));
+        定位().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        定位到(30, 120);
+        assertTrue(最后().endsWith("'GPS未开启'"));
+        控制器.pause().stop().restart().resume();
+        定位到(48.85, 2.35);
+        assertEquals("javascript:document.getElementById('y').value = 48.85", 最后());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class PlacesTest extends AppTest {
 
     private ListView 列表() throws Exception {
         Files.createDirectories(位置文件.getParent());
-        Files.writeString(位置文件, "$E58C97E4BAAC=116.40624*39.9014\n$E4B88AE6B5B7=121.47*31.23\n");
+        Files.writeString(位置文件, "$E58C97E4BAAC=116.40624*39.9014\n$E4B88AE6B5B7=121.47*31.23\n$E4BAAC=116.4*39.9\n");
         return 视图(主窗口, ListView.class);
     }
 
@@ -75,6 +75,9 @@ public class PlacesTest extends AppTest {
     @Test
     public void 删除位置() throws Exception {
         ListView 列表 = 列表();
+        点击("/sc");
+        列表.performItemClick(null, 2, 0);
+        assertEquals("$E58C97E4BAAC=116.40624*39.9014\n$E4B88AE6B5B7=121.47*31.23\n", Files.readString(位置文件));
         点击("/sc");
         列表.performItemClick(null, 0, 0);
         assertEquals("位置已删除", ShadowToast.getTextOfLatestToast());

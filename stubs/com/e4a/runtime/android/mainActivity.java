@@ -17,6 +17,7 @@ public class mainActivity extends Activity {
     public final Map<String, u7a97u53e3Impl> 窗口表 = new HashMap<>();
     public final List<Object[]> 事件表 = new ArrayList<>();
     private u7a97u53e3Impl 窗口;
+    private boolean 已暂停;
 
     @Override
     protected void onCreate(Bundle 状态) {
@@ -41,12 +42,16 @@ public class mainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        已暂停 = true;
         EventDispatcher.dispatchEvent(窗口, "程序被暂停");
     }
 
+    // 程序被重启: back on screen after a pause.
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        EventDispatcher.dispatchEvent(窗口, "程序被重启");
+    protected void onResume() {
+        super.onResume();
+        if (已暂停) {
+            EventDispatcher.dispatchEvent(窗口, "程序被重启");
+        }
     }
 }
