@@ -235,11 +235,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
       this.时钟1.时钟周期(3000);
       // Update check
-      this.网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/app/8/8.html", "GBK", 5000);
+      this.网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("https://updates.example/app/8/8.html", "GBK", 5000);
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(this.网页源码, "更新", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && !this.网页源码.equals("更新1.0") && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示：", "软件有可用更新", "更新", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
          u5e94u7528u64cdu4f5c.弹出提示("下载中,请稍等...");
          this.下载文件名 = u65f6u95f4u64cdu4f5c.取现行时间文本("_") + ".apk";
-         this.下载器1.开始下载("http://updates.example/app/8/8.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + this.下载文件名);
+         this.下载器1.开始下载("https://updates.example/app/8/8.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + this.下载文件名);
       }
 
    }
