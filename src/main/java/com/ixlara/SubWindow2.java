@@ -54,10 +54,10 @@ public boolean 进度开关;
 			// The main window is created and stored only if none is saved yet; later back presses
 			// reuse the stored one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)  new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 			}
 			
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// The block flag is written back with the value it came in with.
 		屏蔽.set(屏蔽值);
@@ -111,19 +111,19 @@ public SubWindow2() {
 public void $define() {
 // 窗口2 is static, so each new instance overwrites it. It must be set before the components below,
 // which take it as their parent.
-窗口2=(u7a97u53e3)(u7a97u53e3)this;
+窗口2=this;
 窗口2.标题("E4A");
 窗口2.背景颜色(0xFFFFFFFF);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
 窗口2.显示方式(1);
 窗口2.可否滚动(false);
-u65f6u949fImpl timerImpl=new u65f6u949fImpl((u7a97u53e3)窗口2);
+u65f6u949fImpl timerImpl=new u65f6u949fImpl(窗口2);
 Objects.initializeProperties(timerImpl);
-时钟1=(u65f6u949f)timerImpl;
+时钟1=timerImpl;
 时钟1.时钟周期(0);
-u6807u7b7eImpl label1Impl=new u6807u7b7eImpl((u7a97u53e3)窗口2);
+u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(label1Impl);
-标签1=(u6807u7b7e)label1Impl;
+标签1=label1Impl;
 // Positions and sizes are fractions of the screen, truncated to int. For example, a screen 1080
 // wide gives a left edge of 0.375 × 1080 = 405.
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,12 +136,12 @@ Objects.initializeProperties(label1Impl);
 标签1.粗体(true);
 标签1.斜体(false);
 标签1.对齐方式(7);
-标签1.字体大小((float)9);
+标签1.字体大小(9);
 标签1.透明度(255);
 标签1.可视(true);
-u6807u7b7eImpl label2Impl=new u6807u7b7eImpl((u7a97u53e3)窗口2);
+u6807u7b7eImpl label2Impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(label2Impl);
-标签2=(u6807u7b7e)label2Impl;
+标签2=label2Impl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.260).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,12 +152,12 @@ Objects.initializeProperties(label2Impl);
 标签2.粗体(true);
 标签2.斜体(false);
 标签2.对齐方式(7);
-标签2.字体大小((float)9);
+标签2.字体大小(9);
 标签2.透明度(255);
 标签2.可视(true);
-u6d4fu89c8u6846Impl browserImpl=new u6d4fu89c8u6846Impl((u7a97u53e3)窗口2);
+u6d4fu89c8u6846Impl browserImpl=new u6d4fu89c8u6846Impl(窗口2);
 Objects.initializeProperties(browserImpl);
-浏览框1=(u6d4fu89c8u6846)browserImpl;
+浏览框1=browserImpl;
 // The browser fills the screen: offset 0, and 1× the width and height.
 浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

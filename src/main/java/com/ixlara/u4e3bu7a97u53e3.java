@@ -166,7 +166,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 位置传感器1$位置改变(double 纬度, double 经度, double 海拔, double 速度, double 方向) {
-      this.火星经纬度 = (double[])u5750u6807u8f6cu6362.地球转火星(纬度, 经度);
+      this.火星经纬度 = u5750u6807u8f6cu6362.地球转火星(纬度, 经度);
       this.浏览框1.跳转("javascript:document.getElementById('x').value = " + Double.toString(this.火星经纬度[1]));
       this.浏览框1.跳转("javascript:document.getElementById('y').value = " + Double.toString(this.火星经纬度[0]));
    }
@@ -257,7 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
    }
 
    public void 时钟6$周期事件() {
@@ -324,7 +324,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new SubWindow2());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
       }
 
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/bq", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -339,7 +339,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/xz", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          this.选择或删除 = true;
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-         String[] savedNodes = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
+         String[] savedNodes = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
          this.节点数组 = savedNodes;
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.节点数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
@@ -360,7 +360,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/sc", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          this.选择或删除 = false;
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-         String[] savedNodes = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
+         String[] savedNodes = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
          this.节点数组 = savedNodes;
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.节点数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
@@ -399,7 +399,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
          this.选择的值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(dataDir + this.机器码 + "_1.ini", "$" + u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(this.选中名称, "UTF-8")));
          // Stored value is "<longitude>*<latitude>"
-         this.分割文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(this.选择的值, "*");
+         this.分割文本数组 = u6587u672cu64cdu4f5c.分割文本(this.选择的值, "*");
          this.浏览框1.跳转("javascript:yy=" + this.分割文本数组[1] + ",xx=" + this.分割文本数组[0]);
          this.浏览框1.跳转("javascript:map.flyTo([" + this.分割文本数组[1] + ", " + this.分割文本数组[0] + "])");
          this.浏览框1.跳转("javascript:openInfooo('" + this.选中名称.replace("\\", "\\\\").replace("'", "\\'") + "：')");
@@ -455,7 +455,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      主窗口 = (u7a97u53e3)this;
+      主窗口 = this;
       主窗口.标题("E4A");
       主窗口.背景颜色(-1);
       主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -463,7 +463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       主窗口.可否滚动(false);
       u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(主窗口);
       Objects.initializeProperties(browserImpl);
-      this.浏览框1 = (u6d4fu89c8u6846)browserImpl;
+      this.浏览框1 = browserImpl;
       this.浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,18 +471,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       this.浏览框1.可视(true);
       u4f4du7f6eu4f20u611fu5668Impl sensorImpl = new u4f4du7f6eu4f20u611fu5668Impl(主窗口);
       Objects.initializeProperties(sensorImpl);
-      this.位置传感器1 = (u4f4du7f6eu4f20u611fu5668)sensorImpl;
+      this.位置传感器1 = sensorImpl;
       u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock1Impl);
-      this.时钟1 = (u65f6u949f)clock1Impl;
+      this.时钟1 = clock1Impl;
       this.时钟1.时钟周期(0);
       u65f6u949fImpl clock2Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock2Impl);
-      this.时钟2 = (u65f6u949f)clock2Impl;
+      this.时钟2 = clock2Impl;
       this.时钟2.时钟周期(0);
       u9ad8u5fb7u5730u56feImpl mapImpl = new u9ad8u5fb7u5730u56feImpl(主窗口);
       Objects.initializeProperties(mapImpl);
-      this.高德地图1 = (u9ad8u5fb7u5730u56fe)mapImpl;
+      this.高德地图1 = mapImpl;
       this.高德地图1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高德地图1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.高德地图1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,14 +490,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       this.高德地图1.可视(false);
       u65f6u949fImpl clock3Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock3Impl);
-      this.时钟3 = (u65f6u949f)clock3Impl;
+      this.时钟3 = clock3Impl;
       this.时钟3.时钟周期(0);
       u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
       Objects.initializeProperties(settingsImpl);
-      this.系统设置1 = (u7cfbu7edfu8bbeu7f6e)settingsImpl;
+      this.系统设置1 = settingsImpl;
       u5355u9009u5217u8868u6846Impl listImpl = new u5355u9009u5217u8868u6846Impl(主窗口);
       Objects.initializeProperties(listImpl);
-      this.单选列表框1 = (u5355u9009u5217u8868u6846)listImpl;
+      this.单选列表框1 = listImpl;
       this.单选列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.单选列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.单选列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -507,29 +507,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       this.单选列表框1.可视(false);
       u65f6u949fImpl clock4Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock4Impl);
-      this.时钟4 = (u65f6u949f)clock4Impl;
+      this.时钟4 = clock4Impl;
       this.时钟4.时钟周期(0);
       u65f6u949fImpl clock5Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock5Impl);
-      this.时钟5 = (u65f6u949f)clock5Impl;
+      this.时钟5 = clock5Impl;
       this.时钟5.时钟周期(0);
       u65f6u949fImpl clock6Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock6Impl);
-      this.时钟6 = (u65f6u949f)clock6Impl;
+      this.时钟6 = clock6Impl;
       this.时钟6.时钟周期(0);
       u65f6u949fImpl clock7Impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(clock7Impl);
-      this.时钟7 = (u65f6u949f)clock7Impl;
+      this.时钟7 = clock7Impl;
       this.时钟7.时钟周期(0);
       u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(主窗口);
       Objects.initializeProperties(downloaderImpl);
-      this.下载器1 = (u4e0bu8f7du5668)downloaderImpl;
+      this.下载器1 = downloaderImpl;
       u767eu5ea6u5b9au4f4dImpl locatorImpl = new u767eu5ea6u5b9au4f4dImpl(主窗口);
       Objects.initializeProperties(locatorImpl);
-      this.百度定位1 = (u767eu5ea6u5b9au4f4d)locatorImpl;
+      this.百度定位1 = locatorImpl;
       u624bu673aImpl phoneImpl = new u624bu673aImpl(主窗口);
       Objects.initializeProperties(phoneImpl);
-      this.手机1 = (u624bu673a)phoneImpl;
+      this.手机1 = phoneImpl;
       EventDispatcher.registerEvent(this, "百度定位1", "位置改变");
       EventDispatcher.registerEvent(this, "时钟4", "周期事件");
       EventDispatcher.registerEvent(this, "下载器1", "下载完毕");

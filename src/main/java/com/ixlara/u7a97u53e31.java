@@ -25,15 +25,15 @@ public u7a97u53e31() {
 }
 
 public void $define() {
-窗口1=(u7a97u53e3)this;
+窗口1=this;
 窗口1.标题("E4A");
 窗口1.背景颜色(0xFFFFFFFF);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
 窗口1.显示方式(1);
 窗口1.可否滚动(false);
-u6807u7b7eImpl label1Impl=new u6807u7b7eImpl((u7a97u53e3)窗口1);
+u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(label1Impl);
-标签1=(u6807u7b7e)label1Impl;
+标签1=label1Impl;
 标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
 标签1.标题("免费使用次数已用完");
