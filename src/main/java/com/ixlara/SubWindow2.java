@@ -48,7 +48,6 @@ public boolean 进度开关;
 	}
 
 	public void 窗口2$按下某键(int 键值,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// Back key returns to the main window
 		if (键值 == 4) {
 			// The main window is created and stored only if none is saved yet; later back presses
@@ -59,12 +58,9 @@ public boolean 进度开关;
 			
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		// The block flag is written back with the value it came in with.
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 浏览框1$即将跳转(String URL,IntegerReferenceParameter 标志) {
-		标志.get();
 		标志.set(3);
 	}
 

@@ -142,7 +142,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
-      boolean handled1 = handled.get();
       // Back key: press twice within 2 seconds to exit
       if (keyCode == 4) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -161,8 +160,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
          }
       }
-
-      handled.set(handled1);
    }
 
    public void 位置传感器1$位置改变(double 纬度, double 经度, double 海拔, double 速度, double 方向) {
@@ -295,12 +292,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 浏览框1$即将跳转(String url, IntegerReferenceParameter navigationParameter) {
-      navigationParameter.get();
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/ss", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          this.高德地图1.地址查询坐标(this.浏览框1.取标题(), "");
-      }
-
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/dw", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       }
 
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/lxdw", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -339,16 +332,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/xz", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          this.选择或删除 = true;
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-         String[] savedNodes = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
-         this.节点数组 = savedNodes;
+         this.节点数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.节点数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
          } else {
-            String[] nodes = this.节点数组;
-            int nodeCount = nodes.length;
-
-            for(int i = 0; i < nodeCount; ++i) {
-               String node = nodes[i];
+            for (String node : this.节点数组) {
                this.当前文本 = node;
                this.当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(this.当前文本), "UTF-8");
                this.单选列表框1.添加项目(this.当前文本);
@@ -360,16 +348,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/sc", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
          this.选择或删除 = false;
          String dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
-         String[] savedNodes = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
-         this.节点数组 = savedNodes;
+         this.节点数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), "$", "=");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.节点数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有保存任何位置");
          } else {
-            String[] nodes = this.节点数组;
-            int nodeCount = nodes.length;
-
-            for(int i = 0; i < nodeCount; ++i) {
-               String node = nodes[i];
+            for (String node : this.节点数组) {
                this.当前文本 = node;
                this.当前文本 = u8f6cu6362u64cdu4f5c.字节到文本(u8f6cu6362u64cdu4f5c.十六进制到字节集(this.当前文本), "UTF-8");
                this.单选列表框1.添加项目(this.当前文本);
@@ -420,9 +403,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
          u6587u4ef6u64cdu4f5c.关闭文本文件();
 
-         dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
          this.要保存的文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u4ef6u64cdu4f5c.读入文本文件(dataDir + this.机器码 + "_1.ini", "UTF-8"), this.要寻找的文本, "");
-         dataDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/";
          if (u6587u4ef6u64cdu4f5c.写出文本文件(dataDir + this.机器码 + "_1.ini", this.要保存的文本, "UTF-8")) {
             u5e94u7528u64cdu4f5c.弹出提示("位置已删除");
          } else {
