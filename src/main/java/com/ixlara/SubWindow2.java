@@ -1,5 +1,7 @@
 package com.ixlara;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +51,7 @@ public boolean 进度开关;
 
 	public void 窗口2$按下某键(int 键值,BooleanReferenceParameter 屏蔽) {
 		// Back key returns to the main window
-		if (键值 == 4) {
+		if (键值 == KeyEvent.KEYCODE_BACK) {
 			// The main window is created and stored only if none is saved yet; later back presses
 			// reuse the stored one.
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
@@ -109,7 +111,7 @@ public void $define() {
 // which take it as their parent.
 窗口2=this;
 窗口2.标题("E4A");
-窗口2.背景颜色(0xFFFFFFFF);
+窗口2.背景颜色(Color.WHITE);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
 窗口2.显示方式(1);
 窗口2.可否滚动(false);
@@ -127,8 +129,8 @@ Objects.initializeProperties(label1Impl);
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 标签1.标题("");
-标签1.背景颜色(0);
-标签1.字体颜色(0xFF000000);
+标签1.背景颜色(Color.TRANSPARENT);
+标签1.字体颜色(Color.BLACK);
 标签1.粗体(true);
 标签1.斜体(false);
 标签1.对齐方式(7);
@@ -143,8 +145,8 @@ Objects.initializeProperties(label2Impl);
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 标签2.标题("拉出小黄人，放到变成蓝色的地方");
-标签2.背景颜色(0);
-标签2.字体颜色(0xFFFF0000);
+标签2.背景颜色(Color.TRANSPARENT);
+标签2.字体颜色(Color.RED);
 标签2.粗体(true);
 标签2.斜体(false);
 标签2.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.ixlara;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -143,7 +145,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
       // Back key: press twice within 2 seconds to exit
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
             if (this.单选列表框1.可视()) {
                this.单选列表框1.可视(false);
@@ -438,7 +440,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    public void $define() {
       主窗口 = this;
       主窗口.标题("E4A");
-      主窗口.背景颜色(-1);
+      主窗口.背景颜色(Color.WHITE);
       主窗口.布局(IntegerVariant.getIntegerVariant(4));
       主窗口.显示方式(1);
       主窗口.可否滚动(false);
@@ -483,7 +485,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       this.单选列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.单选列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.单选列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-      this.单选列表框1.背景颜色(-1);
+      this.单选列表框1.背景颜色(Color.WHITE);
       this.单选列表框1.背景图片("");
       this.单选列表框1.可视(false);
       u65f6u949fImpl clock4Impl = new u65f6u949fImpl(主窗口);

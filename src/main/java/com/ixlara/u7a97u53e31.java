@@ -1,5 +1,6 @@
 package com.ixlara;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +28,7 @@ public u7a97u53e31() {
 public void $define() {
 窗口1=this;
 窗口1.标题("E4A");
-窗口1.背景颜色(0xFFFFFFFF);
+窗口1.背景颜色(Color.WHITE);
 窗口1.布局(IntegerVariant.getIntegerVariant(4));
 窗口1.显示方式(1);
 窗口1.可否滚动(false);
@@ -37,7 +38,7 @@ Objects.initializeProperties(label1Impl);
 标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
 标签1.标题("免费使用次数已用完");
-标签1.字体颜色(0xFF000000);
+标签1.字体颜色(Color.BLACK);
 标签1.对齐方式(4);
 标签1.可视(true);
 窗口1.创建完毕();
