@@ -418,7 +418,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
    }
 
-   public void 百度定位1$位置改变(double 纬度, double 经度, float 方向角, float 速度, String 地理位置) {
+   public void 百度定位1$位置改变(double 纬度, double 经度, float 精度, float 速度, String 地理位置) {
       if (地理位置.equals("null")) {
          u5e94u7528u64cdu4f5c.弹出提示("请使用GPS定位");
          this.百度定位1.停止定位();
