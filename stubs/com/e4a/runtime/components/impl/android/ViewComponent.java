@@ -9,7 +9,8 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 public class ViewComponent extends ComponentImpl implements VisibleComponent {
     protected final View 视图;
-    private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(-2, -2, 0, 0);
+    private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(
+            AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 0, 0);
 
     public ViewComponent(ComponentContainer 容器, View 视图) {
         super(容器);
